@@ -9,8 +9,7 @@ public abstract class NativeBridge {
 
     static {
         NativeUtil.classesInit0(0);
-        EMPTY_ARGS = new String[1];
-        EMPTY_ARGS[0] = "";
+        EMPTY_ARGS = new String[] {""};
     }
 
     public static native boolean abstract_(MainActivity activity, String s);
